@@ -106,7 +106,6 @@ public class DisableHUDController {
     //取得Yml檔案
     public static FileConfiguration getYmlFile(String ymlname){
         // An absent file yields an empty configuration, not an error, so every flag becomes false.
-        File YMLFile = new File(DisableHUD.getResourceFolder(), ymlname);
-        return YamlConfiguration.loadConfiguration(YMLFile);
+        return YamlConfiguration.loadConfiguration(new File(DisableHUD.getResourceFolder(), ymlname));
     }
 }
