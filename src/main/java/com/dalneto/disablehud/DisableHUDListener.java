@@ -2,7 +2,6 @@ package com.dalneto.disablehud;
 
 import com.dalneto.unrealcore.communication.event.PlayerConnectionSuccessfulEvent;
 
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 
@@ -13,8 +12,7 @@ public class DisableHUDListener implements Listener {
      */
     @EventHandler
     public void onPlayerJoin(PlayerConnectionSuccessfulEvent event){
-        Player player = event.getPlayer();
-        DisableHUDController.playerLogin(player);
+        DisableHUDController.playerLogin(event.getPlayer());
 
     }
 
